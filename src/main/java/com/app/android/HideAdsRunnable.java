@@ -1,0 +1,17 @@
+package com.app.android;
+
+/**
+ * Render-thread counterpart that tells the game the player is signed out.
+ */
+public final class HideAdsRunnable implements Runnable {
+	public final AndroidLauncher launcher;
+
+	public HideAdsRunnable(AndroidLauncher launcher) {
+		this.launcher = launcher;
+	}
+
+	@Override
+	public final void run() {
+		launcher.adsManager.setSignedIn(false);
+	}
+}

@@ -1,0 +1,21 @@
+package com.app.android;
+
+import androidx.annotation.NonNull;
+
+import tasks.CompleteCallback;
+import tasks.TaskHandle;
+
+final class SignInFailureCallback implements CompleteCallback {
+	final AndroidLauncher launcher;
+
+	SignInFailureCallback(AndroidLauncher launcher) {
+		this.launcher = launcher;
+	}
+
+	@Override
+	public final void onComplete(@NonNull TaskHandle task) {
+		// Runs on every completion, success or not, so the launcher always ends up marked signed
+		// out.
+		launcher.onSignInFailed();
+	}
+}

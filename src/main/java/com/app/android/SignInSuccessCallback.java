@@ -1,0 +1,24 @@
+package com.app.android;
+
+import com.badlogic.gdx.Gdx;
+
+import games.LoadResult;
+import tasks.SuccessCallback;
+
+final class SignInSuccessCallback implements SuccessCallback {
+	final AndroidLauncher launcher;
+
+	SignInSuccessCallback(AndroidLauncher launcher) {
+		this.launcher = launcher;
+	}
+
+	@Override
+	public final void onSuccess(Object o) {
+		LoadResult result
+				= (LoadResult) o;
+		// An empty or missing result is skipped, leaving the game's best score untouched.
+		if (result != null && result.get() != null) {
+			Gdx.app.postRunnable(new SubmitScoreRunnable(this, result));
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package com.app.android;
+
+import games.LoadResult;
+import scores.PlayerScore;
+
+/**
+ * Runs on the render thread. The result must hold a PlayerScore, and SignInSuccessCallback has
+ * already checked it is non-null.
+ */
+public final class SubmitScoreRunnable implements Runnable {
+	public final SignInSuccessCallback callback;
+	public final LoadResult result;
+
+	public SubmitScoreRunnable(SignInSuccessCallback callback,
+			LoadResult result) {
+		this.callback = callback;
+		this.result = result;
+	}
+
+	@Override
+	public final void run() {
+		callback.launcher.adsManager.setBestScore((int) ((PlayerScore) result.get()).getRawScore());
+	}
+}
