@@ -1,0 +1,7 @@
+package api.connection;
+
+/**
+ * Callbacks that an {@link Api} keeps beside its client factory.
+ */
+public interface ApiCallbacks {
+}

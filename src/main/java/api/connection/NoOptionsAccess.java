@@ -1,0 +1,7 @@
+package api.connection;
+
+/**
+ * Marks the package-private route to {@link NoOptions}.
+ */
+interface NoOptionsAccess {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' connection callbacks; no member is called.
+package client;
+
+public interface ConnectionCallbacks {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Play services' API call: a call ready to send to the Play Games stand-in service.
+package com.google.android.gms.common.api.internal;
+
+import java.util.Map;
+import java.util.function.Function;
+
+public final class d_2 {
+    public final Function<Map<String, Long>, Object> call;
+    public final int methodKey;
+
+    d_2(Function<Map<String, Long>, Object> call, int methodKey) {
+        this.call = call;
+        this.methodKey = methodKey;
+    }
+
+    public static c_2 a() {
+        return new c_2();
+    }
+}

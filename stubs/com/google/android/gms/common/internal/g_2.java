@@ -1,0 +1,5 @@
+// Stand-in for a Play services callback type; no member is called.
+package com.google.android.gms.common.internal;
+
+public interface g_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' task, as complete listeners see it.
+package tasks;
+
+public interface TaskHandle {
+    boolean isSuccessful();
+}
