@@ -24,9 +24,8 @@ public abstract class ApiClientBase {
      */
     @NonNull
     public static Set getClients() {
-        Set clients = ApiClientBase.allClients;
-        synchronized(clients) {
-            return clients;
+        synchronized(allClients) {
+            return allClients;
         }
     }
 

@@ -13,13 +13,12 @@ public final class MissingFeatureException extends UnsupportedOperationException
     }
 
     /**
-     * Capacity 8 is the length of "Missing "; a null feature yields "Missing null".
+     * A null feature yields "Missing null".
      */
     @Override
     @NonNull
     public final String getMessage() {
-        String featureText = String.valueOf(this.feature);
-        return (new StringBuilder(8 + featureText.length())).append("Missing ").append(featureText).toString();
+        return "Missing " + this.feature;
     }
 
 }

@@ -37,11 +37,11 @@ public class AndroidLauncher extends AndroidApplication implements AdsHost {
 	/**
 	 * Request code for the interactive sign-in screen, matched in onActivityResult.
 	 */
-	public static final int RC_SIGN_IN = (int) 100;
+	public static final int RC_SIGN_IN = 100;
 	/**
 	 * onActivityResult never checks for this code, so leaderboard results are ignored.
 	 */
-	public static final int RC_UNUSED = (int) 200;
+	public static final int RC_UNUSED = 200;
 	public static final int NONE = 0;
 	boolean pendingSignIn;
 	boolean signedIn;
@@ -114,8 +114,8 @@ public class AndroidLauncher extends AndroidApplication implements AdsHost {
 				if (data == null) {
 					result = new SignInResult(null, Status.n);
 				} else {
-					Status status = (Status) data.getParcelableExtra("googleSignInStatus");
-					GoogleSignInAccount account = (GoogleSignInAccount) data.getParcelableExtra("googleSignInAccount");
+					Status status = data.getParcelableExtra("googleSignInStatus");
+					GoogleSignInAccount account = data.getParcelableExtra("googleSignInAccount");
 					// An account in the extras means success whatever status came with it.
 					// Otherwise the returned status is kept, or the fallback status when none came
 					// back.

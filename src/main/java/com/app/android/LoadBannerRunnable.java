@@ -9,7 +9,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Builds and loads the adaptive banner, then starts the first interstitial load. It must run on
@@ -24,10 +23,8 @@ final class LoadBannerRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		final OnInitializationCompleteListener
-				mobileListener = NoOpInitListener.INSTANCE;
 		// The start-up result is ignored, and loading begins without waiting for it.
-		MobileAds.initialize(launcher, mobileListener);
+		MobileAds.initialize(launcher, NoOpInitListener.INSTANCE);
 		launcher.bannerAd = new AdView(launcher);
 		launcher.bannerAd.setAdUnitId(
 				launcher.getResources().getBoolean(R.bool.admob_test)

@@ -24,7 +24,7 @@ final class SignInResultCallback implements CompleteCallback {
 			launcher.onSignInSuccess();
 		} else {
 			launcher.startActivityForResult(client.getSignInIntent(),
-					com.app.android.AndroidLauncher.RC_SIGN_IN);
+					AndroidLauncher.RC_SIGN_IN);
 		}
 	}
 }
