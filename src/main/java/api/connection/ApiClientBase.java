@@ -15,7 +15,7 @@ public abstract class ApiClientBase {
     /**
      * Weak keys let entries disappear once a client is no longer strongly referenced elsewhere.
      */
-    @GuardedBy("sAllClients")
+    @GuardedBy("allClients")
     private static final Set allClients = Collections.newSetFromMap(new WeakHashMap());
 
     /**

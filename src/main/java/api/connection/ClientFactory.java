@@ -23,12 +23,12 @@ public abstract class ClientFactory {
      */
     @Deprecated
     @NonNull
-    public ApiClient createClient(@NonNull Context context, @NonNull Looper looper, @NonNull com.google.android.gms.common.internal.j_2 clientSettings, @NonNull Object o, @NonNull LegacyConnectionCallbacks connectionCallbacks, @NonNull LegacyOnConnectionFailedListener onConnectionFailedListener) {
-        return this.buildClient(context, looper, clientSettings, o, connectionCallbacks, onConnectionFailedListener);
+    public ApiClient createClient(@NonNull Context context, @NonNull Looper looper, @NonNull com.google.android.gms.common.internal.j_2 clientSettings, @NonNull Object options, @NonNull LegacyConnectionCallbacks connectionCallbacks, @NonNull LegacyOnConnectionFailedListener onConnectionFailedListener) {
+        return this.buildClient(context, looper, clientSettings, options, connectionCallbacks, onConnectionFailedListener);
     }
 
     @NonNull
-    public ApiClient buildClient(@NonNull Context context, @NonNull Looper looper, @NonNull com.google.android.gms.common.internal.j_2 clientSettings, @NonNull Object o, @NonNull ConnectionCallbacks connectionCallbacks, @NonNull OnConnectionFailedListener onConnectionFailedListener) {
+    public ApiClient buildClient(@NonNull Context context, @NonNull Looper looper, @NonNull com.google.android.gms.common.internal.j_2 clientSettings, @NonNull Object options, @NonNull ConnectionCallbacks connectionCallbacks, @NonNull OnConnectionFailedListener onConnectionFailedListener) {
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
 

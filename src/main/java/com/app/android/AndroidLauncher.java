@@ -70,14 +70,14 @@ public class AndroidLauncher extends AndroidApplication implements AdsHost {
 			showLeaderboard();
 		}
 		// Load the player's stored leaderboard score
-		GamesApiClient signInClient = GamesServices.getClient(this,
+		GamesApiClient gamesClient = GamesServices.getClient(this,
 				GoogleSignIn.getLastSignedInAccount(this));
 		final String id = getString(R.string.leaderboard);
 		c_2 callBuilder = d_2.a();
 		callBuilder.b(new LoadPlayerScoreCall(id));
 		callBuilder.e(6633);
 		// The stored score reaches the game through SignInSuccessCallback.
-		signInClient.read(callBuilder.a()).addSuccessListener(this, new SignInSuccessCallback(this));
+		gamesClient.read(callBuilder.a()).addSuccessListener(this, new SignInSuccessCallback(this));
 	}
 
 	/**
@@ -87,13 +87,13 @@ public class AndroidLauncher extends AndroidApplication implements AdsHost {
 	public final void showLeaderboard() {
 		if (getResources().getBoolean(R.bool.connect_games)) {
 			if (signedIn) {
-				GamesApiClient signInClient = GamesServices.getClient(this,
+				GamesApiClient gamesClient = GamesServices.getClient(this,
 						GoogleSignIn.getLastSignedInAccount(this));
 				final String id = getString(R.string.leaderboard);
 				c_2 callBuilder = d_2.a();
 				callBuilder.b(new LeaderboardIntentCall(id));
 				callBuilder.e(6631);
-				signInClient.read(callBuilder.a()).addSuccessListener(new LeaderboardSuccessCallback(this));
+				gamesClient.read(callBuilder.a()).addSuccessListener(new LeaderboardSuccessCallback(this));
 			} else {
 				pendingSignIn = true;
 				startSignIn();
@@ -176,13 +176,13 @@ public class AndroidLauncher extends AndroidApplication implements AdsHost {
 		// Kept even when not sent, so onSignInSuccess can submit it after sign-in.
 		pendingScore = points;
 		if (getResources().getBoolean(R.bool.connect_games) && signedIn) {
-			GamesApiClient signInClient = GamesServices.getClient(this,
+			GamesApiClient gamesClient = GamesServices.getClient(this,
 					GoogleSignIn.getLastSignedInAccount(this));
 			final String id = getString(R.string.leaderboard);
 			c_2 callBuilder = d_2.a();
 			callBuilder.b(new SubmitScoreCall(id, points));
 			callBuilder.e(6637);
-			signInClient.write(callBuilder.a());
+			gamesClient.write(callBuilder.a());
 		}
 	}
 
