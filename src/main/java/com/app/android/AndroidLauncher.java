@@ -61,7 +61,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsHost {
 	final void onSignInSuccess() {
 		signedIn = true;
 		// adsManager is touched on the libGDX render thread, so the update is posted there.
-		Gdx.app.postRunnable(new SetAdsVisibleRunnable(this));
+		Gdx.app.postRunnable(new SetSignedInRunnable(this));
 		if (pendingScore > NONE) {
 			submitScore(pendingScore);
 		}
@@ -76,8 +76,8 @@ public class AndroidLauncher extends AndroidApplication implements AdsHost {
 		c_2 callBuilder = d_2.a();
 		callBuilder.b(new LoadPlayerScoreCall(id));
 		callBuilder.e(6633);
-		// The stored score reaches the game through SignInSuccessCallback.
-		gamesClient.read(callBuilder.a()).addSuccessListener(this, new SignInSuccessCallback(this));
+		// The stored score reaches the game through LoadScoreSuccessCallback.
+		gamesClient.read(callBuilder.a()).addSuccessListener(this, new LoadScoreSuccessCallback(this));
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsHost {
 	final void onSignInFailed() {
 		signedIn = false;
 		pendingSignIn = false;
-		Gdx.app.postRunnable(new HideAdsRunnable(this));
+		Gdx.app.postRunnable(new SetSignedOutRunnable(this));
 	}
 
 	public final void submitScore(int points) {
@@ -203,7 +203,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsHost {
 			GoogleSignIn.getClient(this,
 					GoogleSignInOptions.r)
 					.s()
-					.addCompleteListener(this, new SignInFailureCallback(this));
+					.addCompleteListener(this, new SignOutCallback(this));
 		}
 	}
 
@@ -213,7 +213,7 @@ public class AndroidLauncher extends AndroidApplication implements AdsHost {
 		setContentView(R.layout.main);
 		// Must exist before the runnables and sign-in code below dereference it.
 		adsManager = new AdsManager(this);
-		runOnUiThread(new ShowBannerRunnable(this));
+		runOnUiThread(new AddGameViewRunnable(this));
 		// Reuses an existing account that already holds the required permissions instead of
 		// prompting.
 		if (getResources().getBoolean(R.bool.connect_games) && GoogleSignIn

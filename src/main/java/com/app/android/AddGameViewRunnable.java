@@ -9,10 +9,10 @@ import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
  * Creates the libGDX view with adsManager as its listener and adds it to the app container. It
  * must run on the UI thread.
  */
-public final class ShowBannerRunnable implements Runnable {
+public final class AddGameViewRunnable implements Runnable {
 	public final AndroidLauncher launcher;
 
-	public ShowBannerRunnable(AndroidLauncher launcher) {
+	public AddGameViewRunnable(AndroidLauncher launcher) {
 		this.launcher = launcher;
 	}
 

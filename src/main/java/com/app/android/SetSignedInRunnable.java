@@ -3,10 +3,10 @@ package com.app.android;
 /**
  * Posted to the render thread to tell the game the player is signed in.
  */
-public final class SetAdsVisibleRunnable implements Runnable {
+public final class SetSignedInRunnable implements Runnable {
 	public final AndroidLauncher launcher;
 
-	public SetAdsVisibleRunnable(AndroidLauncher launcher) {
+	public SetSignedInRunnable(AndroidLauncher launcher) {
 		this.launcher = launcher;
 	}
 

@@ -4,14 +4,14 @@ import games.LoadResult;
 import scores.PlayerScore;
 
 /**
- * Runs on the render thread. The result must hold a PlayerScore, and SignInSuccessCallback has
+ * Runs on the render thread. The result must hold a PlayerScore, and LoadScoreSuccessCallback has
  * already checked it is non-null.
  */
-public final class SubmitScoreRunnable implements Runnable {
-	public final SignInSuccessCallback callback;
+public final class SetBestScoreRunnable implements Runnable {
+	public final LoadScoreSuccessCallback callback;
 	public final LoadResult result;
 
-	public SubmitScoreRunnable(SignInSuccessCallback callback,
+	public SetBestScoreRunnable(LoadScoreSuccessCallback callback,
 			LoadResult result) {
 		this.callback = callback;
 		this.result = result;

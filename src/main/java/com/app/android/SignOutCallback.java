@@ -5,10 +5,10 @@ import androidx.annotation.NonNull;
 import tasks.CompleteCallback;
 import tasks.TaskHandle;
 
-final class SignInFailureCallback implements CompleteCallback {
+final class SignOutCallback implements CompleteCallback {
 	final AndroidLauncher launcher;
 
-	SignInFailureCallback(AndroidLauncher launcher) {
+	SignOutCallback(AndroidLauncher launcher) {
 		this.launcher = launcher;
 	}
 

@@ -3,10 +3,10 @@ package com.app.android;
 /**
  * Render-thread counterpart that tells the game the player is signed out.
  */
-public final class HideAdsRunnable implements Runnable {
+public final class SetSignedOutRunnable implements Runnable {
 	public final AndroidLauncher launcher;
 
-	public HideAdsRunnable(AndroidLauncher launcher) {
+	public SetSignedOutRunnable(AndroidLauncher launcher) {
 		this.launcher = launcher;
 	}
 

@@ -5,10 +5,10 @@ import com.badlogic.gdx.Gdx;
 import games.LoadResult;
 import tasks.SuccessCallback;
 
-final class SignInSuccessCallback implements SuccessCallback {
+final class LoadScoreSuccessCallback implements SuccessCallback {
 	final AndroidLauncher launcher;
 
-	SignInSuccessCallback(AndroidLauncher launcher) {
+	LoadScoreSuccessCallback(AndroidLauncher launcher) {
 		this.launcher = launcher;
 	}
 
@@ -18,7 +18,7 @@ final class SignInSuccessCallback implements SuccessCallback {
 				= (LoadResult) o;
 		// An empty or missing result is skipped, leaving the game's best score untouched.
 		if (result != null && result.get() != null) {
-			Gdx.app.postRunnable(new SubmitScoreRunnable(this, result));
+			Gdx.app.postRunnable(new SetBestScoreRunnable(this, result));
 		}
 	}
 }
