@@ -1,7 +1,7 @@
 package com.app.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,11 +44,11 @@ public class LeaderboardTest extends LauncherTestBase {
 		launch();
 		launcher.submitScore(0);
 		signInThroughScreen();
-		assertFalse(GamesServices.SCORES.containsKey(launcher.getString(R.string.leaderboard)));
+		assertNull(storedScore());
 
 		launcher.trySilentSignIn();
 		launcher.submitScore(30);
-		assertFalse(GamesServices.SCORES.containsKey(launcher.getString(R.string.leaderboard)));
+		assertNull(storedScore());
 		signInThroughScreen();
 		assertEquals(Long.valueOf(30), storedScore());
 	}

@@ -6,11 +6,9 @@ import java.util.function.Function;
 
 public final class d_2 {
     public final Function<Map<String, Long>, Object> call;
-    public final int methodKey;
 
-    d_2(Function<Map<String, Long>, Object> call, int methodKey) {
+    d_2(Function<Map<String, Long>, Object> call) {
         this.call = call;
-        this.methodKey = methodKey;
     }
 
     public static c_2 a() {
